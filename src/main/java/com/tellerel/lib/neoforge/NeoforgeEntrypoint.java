@@ -2,6 +2,7 @@ package com.tellerel.lib.neoforge;
 
 import com.tellerel.lib.MacuLib;
 import com.tellerel.lib.client.MacuLibClient;
+import com.tellerel.lib.platform.neoforge.RegUtilsImpl;
 import com.tellerel.supporters.RoleChecker;
 
 import net.neoforged.api.distmarker.Dist;
@@ -23,6 +24,8 @@ public class NeoforgeEntrypoint {
      */
     public NeoforgeEntrypoint(IEventBus modBus) {
         MacuLib.init();
+        RegUtilsImpl.BLOCKS.register(modBus);
+        RegUtilsImpl.ITEMS.register(modBus);
     }
 
     /**

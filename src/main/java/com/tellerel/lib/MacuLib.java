@@ -1,0 +1,7 @@
+package com.tellerel.lib;
+
+public class MacuLib {
+	public static void init() {
+		System.out.println("Common init done");
+	}
+}
